@@ -37,6 +37,8 @@ public class GuiOptionsList extends GuiListExtended {
                         // left at 45 and the right at 205.
                         bt.field_146128_h = width / 2 - 155;
                         bt.field_146120_f = 155;
+
+                        this.options.add(new Row(bt, null));
                     } else {
                         GuiButton bt2 = (GuiButton) buttons.get(i + 1).getValue();
 
