@@ -45,7 +45,7 @@ public abstract class GuiListExtended {
 
     public boolean func_148179_a(int mouseX, int mouseY, int mouseEvent) {
         int i = Math.floorDiv(mouseY - this.rowY(0), this.slotHeight);
-        if (mouseY < this.top || mouseY >= this.bottom || i < 0 || i >= this.func_148127_b()) {
+        if (mouseY >= this.bottom || i < 0 || i >= this.func_148127_b()) {
             return false;
         }
         return this.func_148180_b(i).func_148278_a(i, mouseX, mouseY, mouseEvent, mouseX - this.rowX(), mouseY - this.rowY(i));

@@ -49,10 +49,10 @@ public class ConfigGui extends GuiScreen {
 
     @Override
     protected void func_146284_a(GuiButton button) {
-        String label = button.field_146126_j;
         if (button.field_146127_k == 4) {
             this.field_146297_k.func_147108_a(this.parent);
         } else {
+            String label = button.field_146126_j;
             button.field_146126_j = label.endsWith("ON") ? label.replaceAll("ON$", "OFF") : label.replaceAll("OFF$", "ON");
         }
     }
