@@ -39,6 +39,7 @@ public class GuiOptionsList extends GuiListExtended {
                         bt.field_146120_f = 155;
 
                         this.options.add(new Row(bt, null));
+                        ++i;
                     } else {
                         GuiButton bt2 = (GuiButton) buttons.get(i + 1).getValue();
 

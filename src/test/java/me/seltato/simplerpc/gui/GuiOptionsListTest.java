@@ -23,7 +23,7 @@ public class GuiOptionsListTest {
     private final GuiButton lone = new GuiButton(4, 0, 0, "C");
     private final GuiOptionsList list = new GuiOptionsList(this.mc, 400, 240, 32, 208, 25, Arrays.asList(
             Pair.of("F", this.field), Pair.of("L", this.labelled), Pair.of("G", new Gui()),
-            Pair.of("", this.left), Pair.of("", this.right), Pair.of("", this.lone)));
+            Pair.of("", this.left), Pair.of("", this.right), Pair.of("", this.lone), null));
 
     @Test
     public void laysOutRows() {
