@@ -99,9 +99,9 @@ public class GuiOptionsList extends GuiListExtended {
     public void keyTyped(char typedChar, int keyCode) {
         // Every row gets the key. An IOException from one row is printed and does not stop the
         // remaining rows.
-        options.forEach(acti -> {
+        options.forEach(row -> {
             try {
-                acti.keyTyped(typedChar, keyCode);
+                row.keyTyped(typedChar, keyCode);
             } catch (IOException ex) {
                 ex.printStackTrace();
             }
@@ -109,8 +109,8 @@ public class GuiOptionsList extends GuiListExtended {
     }
 
     @Override
-    public boolean func_148179_a(int p_mouseClicked_1_, int p_mouseClicked_2_, int p_mouseClicked_3_) {
-        return super.func_148179_a(p_mouseClicked_1_, p_mouseClicked_2_, p_mouseClicked_3_);
+    public boolean func_148179_a(int mouseX, int mouseY, int mouseEvent) {
+        return super.func_148179_a(mouseX, mouseY, mouseEvent);
     }
 
     @SideOnly(Side.CLIENT)
@@ -126,13 +126,13 @@ public class GuiOptionsList extends GuiListExtended {
             this.buttonB = buttonBIn;
         }
 
-        public Row(String text, GuiTextField buttonBIn) {
+        public Row(String text, GuiTextField textFieldIn) {
             this.text = text;
-            this.textField = buttonBIn;
+            this.textField = textFieldIn;
         }
 
-        public Row(GuiButton text, GuiButton buttonBIn) {
-            this.buttonA = text;
+        public Row(GuiButton buttonAIn, GuiButton buttonBIn) {
+            this.buttonA = buttonAIn;
             this.buttonB = buttonBIn;
         }
 
