@@ -211,9 +211,6 @@ public class GuiOptionsList extends GuiListExtended {
             if (this.buttonB != null) {
                 this.buttonB.func_146118_a(x, y);
             }
-
-            if (textField != null) {
-            }
         }
 
         public void keyTyped(char typedChar, int keyCode) throws IOException {
